@@ -1,0 +1,16 @@
+package com.example.client.mixin.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class UltimateHudModClient implements ClientModInitializer {
+
+    /**
+     * This entry point has an empty body, so loading it registers nothing.
+     */
+    @Override
+    public void onInitializeClient() {
+    }
+}
