@@ -1,5 +1,7 @@
 package com.example.client.mixin.client;
 
+import com.example.client.InputState;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
