@@ -27,8 +27,8 @@ public class HudRenderer {
         int baseY = 8;
         // Keys step by size + spacing = 24 pixels: W at (32, 8), then A, S and D at x 8, 32 and 56
         // on the row at y 32.
-        int size = 19;
-        int spacing = 5;
+        int size = 20;
+        int spacing = 4;
 
         // 🔤 WASD
         drawKey(ctx, baseX + size + spacing, baseY, "W", InputState.W);
